@@ -1,0 +1,35 @@
+package net.mcreator.otherminecraftadds;
+
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("otherminecraftadds")
+public class OtherminecraftaddsMod {
+	public static final Logger LOGGER = LogManager.getLogger(OtherminecraftaddsMod.class);
+	public final OtherminecraftaddsModElements elements;
+
+	public OtherminecraftaddsMod() throws ReflectiveOperationException {
+		elements = new OtherminecraftaddsModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		// The suppliers run only now, so the creative tab exists when the items are built.
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.network;
+
+public interface IPacket<T> { }

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	static { SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.arrow.shoot"))); }
+}

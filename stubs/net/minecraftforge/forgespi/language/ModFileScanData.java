@@ -7,6 +7,7 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -15,7 +16,11 @@ public class ModFileScanData {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
 			Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				for (Annotation annotation : type.getDeclaredAnnotations())

@@ -188,7 +188,7 @@ class OtherminecraftaddsModTest {
 	@Test
 	void emersidianPotionTickGivesItsEffects() {
 		EmersidianPotionOnPotionActiveTickProcedure.executeProcedure(dependencies(player, null));
-		assertEffects(player, 0, 5, field_76432_h);
+		assertEffects(player, 2, 5, field_76432_h);
 		assertEffects(player, 2, 4, field_76420_g, field_76424_c, field_76422_e, field_76430_j, field_76428_l, field_76429_m, field_76441_p, field_188425_z,
 				field_220310_F);
 	}

@@ -25,7 +25,7 @@ public class EmersidianPotionOnPotionActiveTickProcedure extends Otherminecrafta
 		// Runs on every tick the potion is active. Each 2-tick effect is reapplied before it
 		// lapses, so it lasts as long as the potion does.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 2, (int) 5, (false), (false)));
 		// The remaining effects all use 2 ticks at amplifier 4 with particles hidden. Non-living
 		// entities get none of them.
 		if (entity instanceof LivingEntity)

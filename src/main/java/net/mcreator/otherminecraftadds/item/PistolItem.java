@@ -121,12 +121,12 @@ public class PistolItem extends OtherminecraftaddsModElements.ModElement {
 				// First tries the ammo lookup with a bullet-item match. An empty result falls
 				// through to a plain scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						p -> p.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+						p -> p.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// The fallback takes the first bullet stack in slot order.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -149,7 +149,7 @@ public class PistolItem extends OtherminecraftaddsModElements.ModElement {
 					} else {
 						// Damageable bullets lose durability first, and the stack shrinks only
 						// when that breaks it. Its damage is then reset to 0 for the items left.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -206,13 +206,13 @@ public class PistolItem extends OtherminecraftaddsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack returned when the projectile is picked up.
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

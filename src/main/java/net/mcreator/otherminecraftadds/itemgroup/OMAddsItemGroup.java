@@ -26,7 +26,7 @@ public class OMAddsItemGroup extends OtherminecraftaddsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CHGItem.block each time the icon is drawn, so that item must be registered
 				// by then.
-				return new ItemStack(CHGItem.block, (int) (1));
+				return new ItemStack(CHGItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,10 +32,10 @@ public class CHGBulletHitsPlayerProcedure extends OtherminecraftaddsModElements.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(new DamageSource("wow").func_76348_h(), 999);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1, false, false));
 		// The message is sent only when the world is not client-side, so it is not sent twice.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU SUCK"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU SUCK"), false);
 		}
 	}
 }

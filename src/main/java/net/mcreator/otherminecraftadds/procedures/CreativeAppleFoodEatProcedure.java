@@ -40,7 +40,7 @@ public class CreativeAppleFoodEatProcedure extends OtherminecraftaddsModElements
 		// Non-player entities skip this call and the ability change below, but still get the
 		// effects.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 666);
+			((PlayerEntity) entity).func_82242_a(666);
 		// Broadcast to every player, only off the client and only while a server is running.
 		if (!world.func_201670_d()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -50,22 +50,22 @@ public class CreativeAppleFoodEatProcedure extends OtherminecraftaddsModElements
 		// Each effect runs 999 ticks, about 50 seconds at 20 ticks per second, at amplifier 999.
 		// The two false flags turn off ambient and particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999, (int) 999, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999, 999, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 999, (int) 999, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 999, 999, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999, (int) 999, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999, 999, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 999, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 999, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999, (int) 999, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999, 999, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 999, (int) 999, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_220310_F, 999, 999, false, false));
 		// The ability flag changes only for a player still alive. The abilities are then sent
 		// again so the client matches.
 		if (entity.func_70089_S() && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

@@ -25,7 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy * velocity;
 		func_213293_j(x * scale + field_70146_Z.nextGaussian() * spread, y * scale + field_70146_Z.nextGaussian() * spread,

@@ -7,7 +7,6 @@ import net.mcreator.otherminecraftadds.OtherminecraftaddsModElements;
 import net.mcreator.otherminecraftadds.entity.renderer.PistolRenderer;
 import net.mcreator.otherminecraftadds.itemgroup.OMAddsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -113,9 +112,6 @@ public class PistolItem extends OtherminecraftaddsModElements.ModElement {
 			// releasing the item fire nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First tries the ammo lookup with a bullet-item match. An empty result falls
 				// through to a plain scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -224,11 +220,6 @@ public class PistolItem extends OtherminecraftaddsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed once the in-ground flag is set, so spent bullets do not stay stuck in
 			// blocks.
 			if (this.field_70254_i) {
